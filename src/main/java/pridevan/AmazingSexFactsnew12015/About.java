@@ -1,0 +1,12 @@
+package pridevan.AmazingSexFactsnew12015;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class About extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.about);
+    }
+}
