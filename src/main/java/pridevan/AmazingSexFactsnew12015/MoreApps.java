@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 public class MoreApps extends Activity {
-    static final String PUBLISHER_PAGE = "https://play.google.com/store/apps/developer?id=pridevan";
+    private static final String PUBLISHER_PAGE = "https://play.google.com/store/apps/developer?id=pridevan";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

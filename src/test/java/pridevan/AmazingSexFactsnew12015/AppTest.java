@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,17 +23,17 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
     /** The activity that an intent started by the app leads to, checked against the manifest. */
-    static Class<? extends Activity> declaredScreen(Intent intent) throws Exception {
+    private static String declaredScreen(Intent intent) {
         Context app = RuntimeEnvironment.getApplication();
         assertNotNull("not declared: " + intent, app.getPackageManager().resolveActivity(intent, 0));
-        return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return intent.getComponent().getClassName();
     }
 
     @Test
-    public void launcherShowsSplashThenStartScreen() throws Exception {
+    public void launcherShowsSplashThenStartScreen() {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(Splash.class, declaredScreen(launch));
+        assertEquals(Splash.class.getName(), declaredScreen(launch));
         Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
         assertNotNull(splash.findViewById(R.id.splashscreen));
         assertNotNull(splash.findViewById(R.id.progressBar));
@@ -42,18 +41,18 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(Start.class, declaredScreen(shadowOf(splash).getNextStartedActivity()));
+        assertEquals(Start.class.getName(), declaredScreen(shadowOf(splash).getNextStartedActivity()));
         assertTrue(splash.isFinishing());
     }
 
     @Test
-    public void eachStartButtonOpensItsScreen() throws Exception {
+    public void eachStartButtonOpensItsScreen() {
         Start start = Robolectric.buildActivity(Start.class).setup().get();
         int[] buttons = {R.id.play_button, R.id.moreapps_button, R.id.about_button, R.id.help_button};
         Class<?>[] screens = {Main.class, MoreApps.class, About.class, Help.class};
         for (int i = 0; i < buttons.length; i++) {
             start.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i], declaredScreen(shadowOf(start).getNextStartedActivity()));
+            assertEquals(screens[i].getName(), declaredScreen(shadowOf(start).getNextStartedActivity()));
         }
     }
 

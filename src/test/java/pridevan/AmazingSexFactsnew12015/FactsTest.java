@@ -15,7 +15,7 @@ public class FactsTest {
     private Main main;
 
     @Before
-    public void openFromStartScreen() throws Exception {
+    public void openFromStartScreen() {
         Start start = Robolectric.buildActivity(Start.class).setup().get();
         start.findViewById(R.id.play_button).performClick();
         main = Robolectric.buildActivity(Main.class, shadowOf(start).getNextStartedActivity()).setup().get();
